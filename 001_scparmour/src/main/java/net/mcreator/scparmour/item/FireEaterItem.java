@@ -1,0 +1,125 @@
+package net.mcreator.scparmour.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scparmour.ScpArmourModElements;
+import net.mcreator.scparmour.procedures.FireEaterBodyTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScpArmourModElements.ModElement.Tag
+public class FireEaterItem extends ScpArmourModElements.ModElement {
+	@ObjectHolder("scp_armour:fire_eater_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("scp_armour:fire_eater_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("scp_armour:fire_eater_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("scp_armour:fire_eater_boots")
+	public static final Item boots = null;
+	public FireEaterItem(ScpArmourModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "fire_eater";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 1f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scp_armour:textures/models/armor/" + "fireeaters__layer_"
+						+ (((slot == EquipmentSlotType.LEGS) ? "2" : "1")) + ".png";
+			}
+		}.setRegistryName("fire_eater_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scp_armour:textures/models/armor/" + "fireeaters__layer_"
+						+ (((slot == EquipmentSlotType.LEGS) ? "2" : "1")) + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					FireEaterBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("fire_eater_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scp_armour:textures/models/armor/" + "fireeaters__layer_"
+						+ (((slot == EquipmentSlotType.LEGS) ? "2" : "1")) + ".png";
+			}
+		}.setRegistryName("fire_eater_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scp_armour:textures/models/armor/" + "fireeaters__layer_"
+						+ (((slot == EquipmentSlotType.LEGS) ? "2" : "1")) + ".png";
+			}
+		}.setRegistryName("fire_eater_boots"));
+	}
+}

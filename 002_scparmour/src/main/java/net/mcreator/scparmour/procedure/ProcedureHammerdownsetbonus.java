@@ -1,0 +1,45 @@
+package net.mcreator.scparmour.procedure;
+
+import java.util.Map;
+
+import net.mcreator.scparmour.ElementsScpArmourMod;
+import net.mcreator.scparmour.item.ItemNu7;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsScpArmourMod.ModElement.Tag
+public class ProcedureHammerdownsetbonus extends ElementsScpArmourMod.ModElement {
+	public ProcedureHammerdownsetbonus(ElementsScpArmourMod instance) {
+		super(instance, 70);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Hammerdownsetbonus!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(ItemNu7.helmet, (int) (1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(ItemNu7.body, (int) (1)).func_77973_b())
+						&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+								.func_77973_b() == new ItemStack(ItemNu7.boots, (int) (1)).func_77973_b())
+								&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+										.func_77973_b() == new ItemStack(ItemNu7.legs, (int) (1)).func_77973_b()))))) {
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0, (false), (false)));
+			}
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+			}
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+			}
+		}
+	}
+}
