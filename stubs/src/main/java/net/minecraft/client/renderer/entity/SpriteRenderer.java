@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5, written from the SCP Armour mod's calls: not Mojang's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+
+/** Draws an entity as the item it names. */
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+		super(renderManager);
+		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	public void render(T entity) {
+		itemRenderer.renderItem(entity.func_184543_l());
+	}
+}

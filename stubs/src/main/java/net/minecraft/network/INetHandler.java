@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, written from the SCP Armour mod's calls: not Mojang's code.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, written from the SCP Armour mod's calls: not Mojang's code.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, written from the SCP Armour mod's calls: not Mojang's code.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

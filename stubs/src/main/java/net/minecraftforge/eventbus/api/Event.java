@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), written from the SCP Armour mod's calls: not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
