@@ -82,6 +82,7 @@ public class Main {
 	/** Carries out one command and prints what it changed, or one line saying why it can't. */
 	public void command(String line) {
 		String[] words = line.trim().split("\\s+");
+		out.println("> " + line.trim());
 		Map<String, String> before = state();
 		int sounds = world.getPlayedSounds().size();
 		try {
@@ -135,13 +136,17 @@ public class Main {
 			out.println(e.getMessage());
 			return;
 		}
+		List<String> changes = new ArrayList<>();
 		Map<String, String> after = state();
 		after.forEach((key, value) -> {
 			if (!value.equals(before.get(key)))
-				out.println("  " + key + ": " + value);
+				changes.add(key + ": " + value);
 		});
-		before.keySet().stream().filter(key -> !after.containsKey(key)).forEach(key -> out.println("  " + key + ": gone"));
-		world.getPlayedSounds().subList(sounds, world.getPlayedSounds().size()).forEach(sound -> out.println("  sound: " + sound.getRegistryName()));
+		before.keySet().stream().filter(key -> !after.containsKey(key)).forEach(key -> changes.add(key + ": gone"));
+		world.getPlayedSounds().subList(sounds, world.getPlayedSounds().size()).forEach(sound -> changes.add("sound: " + sound.getRegistryName()));
+		if (changes.isEmpty())
+			changes.add("nothing changed");
+		changes.forEach(change -> out.println("  " + change));
 	}
 
 	/** A right click with the held item, then its use held for the ticks given (-1: until the use ends), then let go. */
@@ -185,7 +190,7 @@ public class Main {
 		state.put("armour", "points " + player.getTotalArmorValue() + ", toughness " + player.getTotalArmorToughness());
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (!player.func_184582_a(slot).func_190926_b())
-				state.put("worn " + slot.getName(), player.func_184582_a(slot).toString());
+				state.put((slot.getSlotType() == EquipmentSlotType.Group.HAND ? "held " : "worn ") + slot.getName(), player.func_184582_a(slot).toString());
 		for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++)
 			if (!player.field_71071_by.field_70462_a.get(i).func_190926_b() && i != player.field_71071_by.currentItem)
 				state.put("inventory slot " + i, player.field_71071_by.field_70462_a.get(i).toString());
