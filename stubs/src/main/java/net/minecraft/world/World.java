@@ -29,11 +29,11 @@ public class World {
 	/** A server's world with its client's. */
 	public World() {
 		field_72995_K = false;
-		client = new World(this);
+		client = new World(true);
 	}
 
-	private World(World server) {
-		field_72995_K = true;
+	private World(boolean isRemote) {
+		field_72995_K = isRemote;
 		client = null;
 	}
 
@@ -74,11 +74,12 @@ public class World {
 		return Collections.unmodifiableList(playedSounds);
 	}
 
-	/** A tick of the server: the players, then the other entities; what was removed is gone, on the client too. */
+	/** A tick of the server: the players, then the other entities but those spawned in this tick; what was removed is gone, on the client too. */
 	public void tick() {
+		List<Entity> ticking = new ArrayList<>(entities);
 		for (PlayerEntity player : players)
 			player.func_70071_h_();
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : ticking)
 			if (!entity.isRemoved())
 				entity.func_70071_h_();
 		for (Entity entity : entities)
