@@ -89,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	public int getItemInUseCount() {
-		return activeItemStackUseCount;
-	}
-
 	public Random getRNG() {
 		return rand;
 	}

@@ -20,14 +20,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		rarity = properties.rarity;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		food = properties.food;
@@ -86,10 +84,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup getGroup() {
 		return group;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public int getMaxStackSize() {

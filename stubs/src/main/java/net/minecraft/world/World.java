@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,7 +19,6 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 public class World {
 	public final boolean field_72995_K;
-	public final Random rand = new Random();
 	private final World client;
 	private final List<PlayerEntity> players = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -45,10 +43,6 @@ public class World {
 		ServerPlayerEntity player = new ServerPlayerEntity(this);
 		players.add(player);
 		return player;
-	}
-
-	public List<PlayerEntity> getPlayers() {
-		return Collections.unmodifiableList(players);
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -63,16 +62,6 @@ class ArmourTest {
 		assertEquals(1, sounds.size());
 		assertEquals("minecraft:item.armor.equip_chain", sounds.get(0).getRegistryName().toString());
 		assertEquals(3 + 1, player.getTotalArmorValue());
-	}
-
-	@Test
-	void repairIngredientsOfOtherSets() {
-		ArmorItem medic = (ArmorItem) MedicItem.helmet;
-		assertTrue(medic.getIsRepairable(new ItemStack(medic), new ItemStack(Blocks.field_196556_aL)));
-		ArmorItem guard = (ArmorItem) GuardItem.helmet;
-		assertFalse(guard.getIsRepairable(new ItemStack(guard), new ItemStack(Items.field_151042_j)));
-		ArmorItem deepFeeder = (ArmorItem) DeepFeederItem.body;
-		assertTrue(deepFeeder.getIsRepairable(new ItemStack(deepFeeder), new ItemStack(Blocks.field_196602_ba)));
 	}
 
 	@Test

@@ -29,8 +29,4 @@ public final class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public ItemStack[] getMatchingStacks() {
-		return matchingStacks.clone();
-	}
 }

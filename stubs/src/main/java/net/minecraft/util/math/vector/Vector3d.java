@@ -21,10 +21,6 @@ public class Vector3d {
 		return add(other.field_72450_a, other.field_72448_b, other.field_72449_c);
 	}
 
-	public Vector3d subtract(Vector3d other) {
-		return add(-other.field_72450_a, -other.field_72448_b, -other.field_72449_c);
-	}
-
 	public Vector3d scale(double factor) {
 		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
