@@ -109,7 +109,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
@@ -133,8 +132,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The name's colour in tooltips: the stand-in shows none. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
