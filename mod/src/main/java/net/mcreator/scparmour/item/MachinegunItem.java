@@ -74,9 +74,6 @@ public class MachinegunItem extends ScpArmourModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b();
 				});
@@ -159,10 +156,6 @@ public class MachinegunItem extends ScpArmourModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			if (this.func_234616_v_() != null) {
 			}
 			if (this.field_70254_i) {
