@@ -60,5 +60,5 @@ public class MedkitItem extends ScpArmourModElements.ModElement {
 	}
 
 	@ObjectHolder("scp_armour:medkit")
-	public static final Item block = null;
+	public static final Item item = null;
 }

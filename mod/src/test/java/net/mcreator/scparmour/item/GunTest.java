@@ -38,7 +38,7 @@ class GunTest {
 	}
 
 	private static Item gun(Object[] gun) {
-		return gun[0].equals("p_90") ? P90Item.block : MachinegunItem.block;
+		return gun[0].equals("p_90") ? P90Item.item : MachinegunItem.item;
 	}
 
 	private static EntityType<?> bulletType(Object[] gun) {
@@ -117,7 +117,7 @@ class GunTest {
 
 	@Test
 	void theLastNuggetLeavesTheInventory() {
-		PlayerEntity player = holding(P90Item.block, new ItemStack(Items.field_191525_da, 1));
+		PlayerEntity player = holding(P90Item.item, new ItemStack(Items.field_191525_da, 1));
 		ItemStack nuggets = player.field_71071_by.field_70462_a.get(1);
 		fire(player);
 		assertTrue(nuggets.func_190926_b());
@@ -126,7 +126,7 @@ class GunTest {
 
 	@Test
 	void aBulletHitsTheFirstMobInItsPathAndIsGone() {
-		PlayerEntity player = holding(P90Item.block, new ItemStack(Items.field_191525_da, 1));
+		PlayerEntity player = holding(P90Item.item, new ItemStack(Items.field_191525_da, 1));
 		World world = player.field_70170_p;
 		ZombieEntity near = mob(world, 5);
 		ZombieEntity far = mob(world, 7);
@@ -146,7 +146,7 @@ class GunTest {
 
 	@Test
 	void aBulletThatReachesTheGroundIsRemoved() {
-		PlayerEntity player = holding(MachinegunItem.block, new ItemStack(Items.field_191525_da, 1));
+		PlayerEntity player = holding(MachinegunItem.item, new ItemStack(Items.field_191525_da, 1));
 		World world = player.field_70170_p;
 		fire(player);
 		AbstractArrowEntity bullet = (AbstractArrowEntity) world.getEntities().get(0);

@@ -28,13 +28,13 @@ class MedkitTest {
 	private static PlayerEntity holdingMedkits(int count, int foodLevel) {
 		PlayerEntity player = new World().addPlayer();
 		player.setFoodLevel(foodLevel);
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(MedkitItem.block, count));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(MedkitItem.item, count));
 		return player;
 	}
 
 	/** A right click, then the use held for the ticks. */
 	private static ActionResultType eat(PlayerEntity player, int ticks) {
-		ActionResultType result = MedkitItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).getType();
+		ActionResultType result = MedkitItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).getType();
 		for (int i = 0; i < ticks; i++)
 			player.field_70170_p.tick();
 		return result;
@@ -43,7 +43,7 @@ class MedkitTest {
 	@Test
 	void aHungryPlayerEatsAMedkitInSixtyTicksAndGetsAGoldenApple() {
 		PlayerEntity player = holdingMedkits(2, 10);
-		assertEquals(UseAction.BOW, MedkitItem.block.func_77661_b(player.func_184586_b(Hand.MAIN_HAND)));
+		assertEquals(UseAction.BOW, MedkitItem.item.func_77661_b(player.func_184586_b(Hand.MAIN_HAND)));
 		assertEquals(ActionResultType.CONSUME, eat(player, 59));
 		assertTrue(player.isHandActive());
 		assertEquals(10, player.getFoodLevel());
@@ -79,7 +79,7 @@ class MedkitTest {
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(ActionResultType.CONSUME, eat(player, 60));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getCount());
-		assertSame(MedkitItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(MedkitItem.item, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
 		assertTrue(player.field_70170_p.getEntities().isEmpty());
 	}
