@@ -29,7 +29,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loaded the way the start loads it. */
+/** The mod loaded the way the start loads it. */
 class LoadingTest {
 	/** The sort id of each element, by the registry names of its items. */
 	private static final Map<String, Integer> SORT_IDS = new HashMap<>();

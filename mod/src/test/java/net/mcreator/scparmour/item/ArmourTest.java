@@ -23,7 +23,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 2 and 4: each armour item carries its set's material as the game reads it; the Chaos chestplate's tooltip. */
+/** Each armour item carries its set's material as the game reads it; the Chaos chestplate's tooltip. */
 class ArmourTest {
 	@BeforeAll
 	static void load() throws Exception {

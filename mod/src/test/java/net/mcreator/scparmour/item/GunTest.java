@@ -26,7 +26,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 5 to 8: the guns fire bullets, which fly, hit or land, are copied to the client and drawn as items. */
+/** The guns fire bullets, which fly, hit or land, are copied to the client and drawn as items. */
 class GunTest {
 	/** Each gun with what its bullet carries: damage, knockback, critical, and the sound it plays. */
 	private static final Object[][] GUNS = {{"p_90", 5.0, 1, true, "minecraft:block.scaffolding.break"},

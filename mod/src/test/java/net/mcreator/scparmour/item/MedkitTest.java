@@ -18,7 +18,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 9: eating the medkit. */
+/** Eating the medkit. */
 class MedkitTest {
 	@BeforeAll
 	static void load() throws Exception {

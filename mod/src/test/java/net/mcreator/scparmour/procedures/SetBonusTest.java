@@ -31,7 +31,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 3: a whole set worn gives its effects through the armour ticks. */
+/** A whole set worn gives its effects through the armour ticks. */
 class SetBonusTest {
 	@BeforeAll
 	static void load() throws Exception {
